@@ -20,6 +20,14 @@ public class GasModTabs {
 						.method_47321(class_2561.method_43471(
 								"item_group.gas.g_advanced_spears"))
 						.method_47320(() -> new class_1799(GasModItems.DIAMOND_SPEAR))
+						.method_47317((parameters, tabData) -> {
+							tabData.method_45421(GasModItems.STONE_SPEAR);
+							tabData.method_45421(GasModItems.WOOD_SPEAR);
+							tabData.method_45421(GasModItems.IRON_SPEAR);
+							tabData.method_45421(GasModItems.DIAMOND_SPEAR);
+							tabData.method_45421(GasModItems.NETHERITE_SPEAR);
+							tabData.method_45421(GasModItems.GOLD_SPEAR);
+						})
 						.method_47324());
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.gas.entity;
+
+import net.mcreator.gas.init.GasModItems;
+import net.minecraft.class_1299;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class NetheriteSpearProjektileEntity extends WoodSpearProjectileEntity {
+	public static final class_1799 PROJECTILE_ITEM = new class_1799(GasModItems.NETHERITE_SPEAR);
+
+	public NetheriteSpearProjektileEntity(class_1299<? extends NetheriteSpearProjektileEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return PROJECTILE_ITEM;
+	}
+}

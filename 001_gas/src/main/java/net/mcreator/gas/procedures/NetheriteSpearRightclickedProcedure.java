@@ -1,0 +1,4 @@
+package net.mcreator.gas.procedures;
+
+public class NetheriteSpearRightclickedProcedure {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public record class_2561(String key) {
+	public static class_2561 method_43471(String k) { return new class_2561(k); }
+}
