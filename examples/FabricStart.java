@@ -1,4 +1,4 @@
-// Does Fabric Loader's part for 001_gas (main, then client entrypoint), prints what it set up, throws a wood spear.
+// Fabric Loader's part for 001_gas: starts it, prints what it set up, throws a spear.
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.gas.GasMod;
 import net.mcreator.gas.GasModClient;
@@ -9,13 +9,10 @@ public class FabricStart {
 	public static void main(String[] args) {
 		new GasMod().onInitialize();
 		new GasModClient().onInitializeClient();
-		System.out.println("items: " + class_7923.field_41178.keySet() + "\nentity types: " + class_7923.field_41177.keySet()
-				+ "\nrenderers: " + EntityRendererRegistry.FACTORIES.size());
-		class_7923.field_44687.forEach((id, tab) -> System.out.println("tab " + id + ": "
-				+ tab.method_47313().stream().map(stack -> stack.method_7909().getClass().getSimpleName()).toList()));
+		System.out.println(class_7923.field_41178.keySet() + "\n" + class_7923.field_41177.keySet() + "\nrenderers: " + EntityRendererRegistry.FACTORIES.size());
+		class_7923.field_44687.forEach((id, tab) -> System.out.println(id + ": " + tab.method_47313().stream().map(s -> s.method_7909().getClass().getSimpleName()).toList()));
 		class_1937 world = new class_1937();
 		var spear = WoodSpearProjectileEntity.shoot(world, new class_1309(null, world) {}, class_5819.method_43047());
-		System.out.println("thrown: " + spear.getClass().getSimpleName() + ", velocity " + spear.method_18798() + ", damage "
-				+ spear.method_7448() + ", sound " + world.sounds);
+		System.out.println(spear.getClass().getSimpleName() + ", velocity " + spear.method_18798() + ", damage " + spear.method_7448() + ", " + world.sounds);
 	}
 }

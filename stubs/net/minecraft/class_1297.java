@@ -7,7 +7,6 @@ public abstract class class_1297 {
 	float yaw;
 	class_243 velocity;
 	boolean removed;
-
 	public class_1297(class_1299<?> t, class_1937 w) { world = w; }
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return x; }
