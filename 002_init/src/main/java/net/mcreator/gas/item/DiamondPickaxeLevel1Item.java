@@ -1,0 +1,11 @@
+package net.mcreator.gas.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondPickaxeLevel1Item extends PickaxeItem {
+	public DiamondPickaxeLevel1Item() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

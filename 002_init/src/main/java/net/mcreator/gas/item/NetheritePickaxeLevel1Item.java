@@ -1,0 +1,11 @@
+package net.mcreator.gas.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheritePickaxeLevel1Item extends PickaxeItem {
+	public NetheritePickaxeLevel1Item() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}
