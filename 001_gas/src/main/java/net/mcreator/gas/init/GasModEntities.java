@@ -86,6 +86,6 @@ public class GasModEntities {
 		return FabricEntityTypeBuilder
 				.create(class_1311.field_17715, factory)
 				.dimensions(class_4048.method_18385(0.5f, 0.5f))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
