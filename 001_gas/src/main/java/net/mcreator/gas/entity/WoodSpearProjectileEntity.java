@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -44,7 +43,7 @@ public class WoodSpearProjectileEntity extends class_1665 implements class_3856 
 	protected void method_7450(class_1309 entity) {
 		super.method_7450(entity);
 
-		entity.method_6097((int) (entity.method_6022() - 1));
+		entity.method_6097(entity.method_6022() - 1);
 	}
 
 	@Override
@@ -71,7 +70,7 @@ public class WoodSpearProjectileEntity extends class_1665 implements class_3856 
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("item.trident.throw")),
 				class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -85,13 +84,13 @@ public class WoodSpearProjectileEntity extends class_1665 implements class_3856 
 		double dz = target.method_23321() - entity.method_23321();
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2f, dz, 2f, 12f);
 		entityarrow.method_5803(true);
-		entityarrow.method_7438((double) 5);
-		entityarrow.method_7449((int) 5);
+		entityarrow.method_7438(5);
+		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("item.trident.throw")),
 				class_3419.field_15248, 1, 1
 						/ (class_5819.method_43047().method_43057() * 0.5f + 1));
